@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.amwayevents6583.R;
 
 public class TabItemView extends BadgeTabView {
 
@@ -21,7 +21,7 @@ public class TabItemView extends BadgeTabView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.tapcrowd.amwayevents6583.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 
 	/**
@@ -30,8 +30,8 @@ public class TabItemView extends BadgeTabView {
 	 */
 	public TabItemView(Context context, String item, boolean badge, String contentDesc) {
 		super(context);
-		findViewById(com.tapcrowd.amwayevents6583.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.tapcrowd.amwayevents6583.R.id.textView)).setText(item);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(item);
 		if (!badge)
 			setContentDescription(item);
 		else
