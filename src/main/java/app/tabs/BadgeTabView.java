@@ -33,7 +33,7 @@ public class BadgeTabView extends LinearLayout {
 		findViewById(R.id.badge).setVisibility(View.VISIBLE);
 	}
 
-	public void setContentDescription(String view) {
-		content.setContentDescription(view);
+	public void setContentDescription(String description) {
+		content.setContentDescription(description);
 	}
 }
